@@ -1,0 +1,36 @@
+package com.syrino.android.features.flexspaces.fragments
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import com.syrino.android.app.scope.MNSpaceScope
+
+/**
+ * Both link labels ignore the MNSpaceScope receiver and share Type14BasicLink in BlueColor; only
+ * the text differs.
+ */
+@Suppress("UNCHECKED_CAST")
+internal object `ComposableSingletons$FlexSpaceCollectionFragmentKt` {
+  internal val lambda_1: Function3<MNSpaceScope, Composer, Int, Unit> = composableLambdaInstance(503414125, false, @Composable { _: MNSpaceScope ->
+    Text(
+      text = "Go To Details",
+      modifier = Modifier,
+      style = Type14BasicLink,
+      color = BlueColor,
+    )
+  }) as Function3<MNSpaceScope, Composer, Int, Unit>
+
+  /**
+   * Separate instance with its own key, although it is built the same way as lambda_1.
+   */
+  internal val lambda_2: Function3<MNSpaceScope, Composer, Int, Unit> = composableLambdaInstance(234248747, false, @Composable { _: MNSpaceScope ->
+    Text(
+      text = "Join",
+      modifier = Modifier,
+      style = Type14BasicLink,
+      color = BlueColor,
+    )
+  }) as Function3<MNSpaceScope, Composer, Int, Unit>
+}
