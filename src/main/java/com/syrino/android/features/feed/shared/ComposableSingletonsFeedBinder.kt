@@ -21,21 +21,21 @@ internal object `ComposableSingletons$FeedBinderKt` {
   /**
    * Full-width 1dp divider in DividerLightColor.
    */
-  internal val lambda_1: Function3<MNSpaceScope, Composer, Int, Unit> = composableLambdaInstance(1653090045, false, @Composable { _: MNSpaceScope ->
+  internal val lambda_1: @Composable (MNSpaceScope) -> Unit = @Composable { _: MNSpaceScope ->
     Box(
       modifier = Modifier.fillMaxWidth().height(1.dp).background(DividerLightColor)
     )
-  }) as Function3<MNSpaceScope, Composer, Int, Unit>
+  }
 
   /**
    * Empty-feed placeholder; the text is a literal here, not a string resource.
    */
-  internal val lambda_2: Function3<MNSpaceScope, Composer, Int, Unit> = composableLambdaInstance(-122985029, false, @Composable { _: MNSpaceScope ->
+  internal val lambda_2: @Composable (MNSpaceScope) -> Unit = @Composable { _: MNSpaceScope ->
     Text(
       text = "No posts to show",
       modifier = Modifier,
       style = Type16Title.AllCap,
       color = GrayDarkColor,
     )
-  }) as Function3<MNSpaceScope, Composer, Int, Unit>
+  }
 }

@@ -13,24 +13,24 @@ import com.syrino.android.app.scope.MNSpaceScope
  */
 @Suppress("UNCHECKED_CAST")
 internal object `ComposableSingletons$FlexSpaceCollectionFragmentKt` {
-  internal val lambda_1: Function3<MNSpaceScope, Composer, Int, Unit> = composableLambdaInstance(503414125, false, @Composable { _: MNSpaceScope ->
+  internal val lambda_1: @Composable (MNSpaceScope) -> Unit = @Composable { _: MNSpaceScope ->
     Text(
       text = "Go To Details",
       modifier = Modifier,
       style = Type14BasicLink,
       color = BlueColor,
     )
-  }) as Function3<MNSpaceScope, Composer, Int, Unit>
+  }
 
   /**
    * Separate instance with its own key, although it is built the same way as lambda_1.
    */
-  internal val lambda_2: Function3<MNSpaceScope, Composer, Int, Unit> = composableLambdaInstance(234248747, false, @Composable { _: MNSpaceScope ->
+  internal val lambda_2: @Composable (MNSpaceScope) -> Unit = @Composable { _: MNSpaceScope ->
     Text(
       text = "Join",
       modifier = Modifier,
       style = Type14BasicLink,
       color = BlueColor,
     )
-  }) as Function3<MNSpaceScope, Composer, Int, Unit>
+  }
 }

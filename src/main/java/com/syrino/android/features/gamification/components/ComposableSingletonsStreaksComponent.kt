@@ -17,7 +17,7 @@ internal object `ComposableSingletons$StreaksComponentKt` {
   /**
    * Content for an AnimatedVisibility slot; the scope is ignored.
    */
-  internal val lambda_1: Function3<AnimatedVisibilityScope, Composer, Int, Unit> = composableLambdaInstance(714308372, false, @Composable { _: AnimatedVisibilityScope ->
+  internal val lambda_1: @Composable (AnimatedVisibilityScope) -> Unit = @Composable { _: AnimatedVisibilityScope ->
     SurfaceNotificationLevel2(
       modifier = Modifier,
       shape = RoundedCornerShape(size = 24.dp),
@@ -31,7 +31,7 @@ internal object `ComposableSingletons$StreaksComponentKt` {
         color = PrimaryTextColor,
       )
     }
-  }) as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
+  }
 
   /**
    * 4dp horizontal gap, separate from the animated label above.

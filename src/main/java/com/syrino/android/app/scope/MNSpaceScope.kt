@@ -1,0 +1,3 @@
+package com.syrino.android.app.scope
+
+class MNSpaceScope
