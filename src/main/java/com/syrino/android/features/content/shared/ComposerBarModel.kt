@@ -1,0 +1,9 @@
+package com.syrino.android.features.content.shared
+
+class ComposerBarModel {
+  var isBusy = false
+
+  fun markBusy() {
+    isBusy = true
+  }
+}

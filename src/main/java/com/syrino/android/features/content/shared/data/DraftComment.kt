@@ -1,0 +1,9 @@
+package com.syrino.android.features.content.shared.data
+
+object DraftComment {
+  var text = ""
+
+  fun clear() {
+    text = ""
+  }
+}

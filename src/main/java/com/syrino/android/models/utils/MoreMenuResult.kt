@@ -1,0 +1,3 @@
+package com.syrino.android.models.utils
+
+class MoreMenuResult(val menuAction: Int)

@@ -1,0 +1,3 @@
+package com.syrino.android.ui.components.subcomponent.title
+
+class IconGutterModel(var emoji: String)
