@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.syrino.android.app.scope.MNSpaceScope
@@ -16,7 +14,6 @@ import com.syrino.android.app.scope.MNSpaceScope
  * Shared composables taking an MNSpaceScope receiver; both ignore it, so they render the same in
  * any scope.
  */
-@Suppress("UNCHECKED_CAST")
 internal object `ComposableSingletons$FeedBinderKt` {
   /**
    * Full-width 1dp divider in DividerLightColor.

@@ -2,8 +2,6 @@ package com.syrino.android.features.flexspaces.fragments
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import com.syrino.android.app.scope.MNSpaceScope
 
@@ -11,7 +9,6 @@ import com.syrino.android.app.scope.MNSpaceScope
  * Both link labels ignore the MNSpaceScope receiver and share Type14BasicLink in BlueColor; only
  * the text differs.
  */
-@Suppress("UNCHECKED_CAST")
 internal object `ComposableSingletons$FlexSpaceCollectionFragmentKt` {
   internal val lambda_1: @Composable (MNSpaceScope) -> Unit = @Composable { _: MNSpaceScope ->
     Text(
