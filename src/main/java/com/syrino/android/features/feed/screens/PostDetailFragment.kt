@@ -60,7 +60,7 @@ class PostDetailFragment(private val card: PostCard) : Fragment(), TextWatcher {
   fun bind() {
     details.text = "${gutter.emoji} ${card.title}\n${card.space.name}\n${card.body}\n" +
       card.reactions.joinToString(" ") + "\n" + card.comments.joinToString("\n")
-    composer.setText(DraftComment.text)
+    if (composer.text.toString() != DraftComment.text) composer.setText(DraftComment.text)
   }
 
   fun updateViewIfReady(intent: Intent) {
