@@ -12,14 +12,14 @@ import androidx.compose.ui.platform.ComposeView
 import com.syrino.android.app.models.spaces.api.FlexSpace
 import com.syrino.android.app.navigation.FragmentNavigator
 import com.syrino.android.app.scope.MNSpaceScope
-import com.syrino.android.features.feed.compose.actionbar.`ComposableSingletons$ActionBarComponentKt` as ActionBar
+import com.syrino.android.features.feed.compose.actionbar.ComposableSingletonsActionBarComponent as ActionBar
 import com.syrino.android.features.feed.screens.PostCard
 import com.syrino.android.features.feed.screens.PostDetailFragment
-import com.syrino.android.features.feed.shared.`ComposableSingletons$FeedBinderKt` as FeedBinder
-import com.syrino.android.features.flexspaces.fragments.`ComposableSingletons$FlexSpaceCollectionFragmentKt` as FlexSpaceCollection
-import com.syrino.android.features.gamification.components.`ComposableSingletons$GiftTransactionItemKt` as GiftTransaction
-import com.syrino.android.features.gamification.components.`ComposableSingletons$MilestoneEmojiComponentKt` as MilestoneEmoji
-import com.syrino.android.features.gamification.components.`ComposableSingletons$StreaksComponentKt` as Streaks
+import com.syrino.android.features.feed.shared.ComposableSingletonsFeedBinder as FeedBinder
+import com.syrino.android.features.flexspaces.fragments.ComposableSingletonsFlexSpaceCollectionFragment as FlexSpaceCollection
+import com.syrino.android.features.gamification.components.ComposableSingletonsGiftTransactionItem as GiftTransaction
+import com.syrino.android.features.gamification.components.ComposableSingletonsMilestoneEmojiComponent as MilestoneEmoji
+import com.syrino.android.features.gamification.components.ComposableSingletonsStreaksComponent as Streaks
 import timber.log.Timber
 
 internal val composePieces = listOf<@Composable (MNSpaceScope) -> Unit>(

@@ -14,7 +14,7 @@ import com.syrino.android.app.scope.MNSpaceScope
  * Shared composables taking an MNSpaceScope receiver; both ignore it, so they render the same in
  * any scope.
  */
-internal object `ComposableSingletons$FeedBinderKt` {
+internal object ComposableSingletonsFeedBinder {
   /**
    * Full-width 1dp divider in DividerLightColor.
    */

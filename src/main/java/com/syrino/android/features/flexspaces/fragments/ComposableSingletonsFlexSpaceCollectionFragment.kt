@@ -9,7 +9,7 @@ import com.syrino.android.app.scope.MNSpaceScope
  * Both link labels ignore the MNSpaceScope receiver and share Type14BasicLink in BlueColor; only
  * the text differs.
  */
-internal object `ComposableSingletons$FlexSpaceCollectionFragmentKt` {
+internal object ComposableSingletonsFlexSpaceCollectionFragment {
   internal val lambda_1: @Composable (MNSpaceScope) -> Unit = @Composable { _: MNSpaceScope ->
     Text(
       text = "Go To Details",

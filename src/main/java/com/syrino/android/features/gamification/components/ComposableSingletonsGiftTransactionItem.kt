@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  * is.
  */
 @Suppress("UNCHECKED_CAST")
-internal object `ComposableSingletons$GiftTransactionItemKt` {
+internal object ComposableSingletonsGiftTransactionItem {
   internal val lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(138542298, false, @Composable {
     Spacer(
       modifier = Modifier.width(8.dp)

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
-internal object `ComposableSingletons$MilestoneEmojiComponentKt` {
+internal object ComposableSingletonsMilestoneEmojiComponent {
   /**
    * Identical 4dp horizontal gaps kept as two instances, each with its own distinct key; neither
    * reads state.

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
-internal object `ComposableSingletons$StreaksComponentKt` {
+internal object ComposableSingletonsStreaksComponent {
   /**
    * Content for an AnimatedVisibility slot; the scope is ignored.
    */

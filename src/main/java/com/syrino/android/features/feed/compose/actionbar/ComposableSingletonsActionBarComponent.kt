@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * reallocated on every composition.
  */
 @Suppress("UNCHECKED_CAST")
-internal object `ComposableSingletons$ActionBarComponentKt` {
+internal object ComposableSingletonsActionBarComponent {
   /**
    * The integer is this lambda's group key and must stay distinct from the others here; false
    * means the lambda is not tracked for recomposition.
