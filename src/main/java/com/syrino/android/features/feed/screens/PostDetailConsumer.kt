@@ -27,7 +27,7 @@ class PostDetailConsumer(
             0 -> {
                 // Each branch casts value to the type its caller is expected to pass; a different
                 // type throws ClassCastException.
-                val space = value as FlexSpace
+                value as FlexSpace
                 fragment.updateViewIfReady(Intent().putExtra("Key::update_view", true))
             }
             1 -> {
@@ -73,7 +73,7 @@ class PostDetailConsumer(
                 }
             }
             else -> {
-                val thisIconGuttsModel = value as IconGutterModel
+                value as IconGutterModel
                 Timber.d("Emoji Picker Button Clicked...")
                 // The else branch covers every type other than 0 to 3, including negative values.
                 EmojiPickerDialog(EmojiPickerCallback(fragment,0)).show()
